@@ -1,0 +1,37 @@
+package com.renvenia.generalmedicine;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * The topic list's adapter: row position shows web[position] beside imageId[position].
+ */
+public class CustomList extends ArrayAdapter<String>
+{
+	private final Activity context;
+	private final String[] web;
+	private final Integer[] imageId;
+
+	public CustomList(Activity context, String[] web, Integer[] imageId)
+	{
+		super(context, R.layout.list_single, web);
+		this.context = context;
+		this.web = web;
+		this.imageId = imageId;
+	}
+
+	@Override
+	public View getView(int position, View view, ViewGroup parent)
+	{
+		View rowView = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
+		TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
+		ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
+		txtTitle.setText(web[position]);
+		imageView.setImageResource(imageId[position]);
+		return rowView;
+	}
+}
