@@ -146,7 +146,7 @@ Integer[] imageId = {
         // The adapter gets both arrays, so adding a menu label without a matching image shifts
         // every image after it.
         CustomList adapter = new CustomList(this, menu,imageId);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // Only positions 0 to 5 open a screen. Taps on any other row, including the final Share
         // row, do nothing.

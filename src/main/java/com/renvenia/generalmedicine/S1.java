@@ -20,9 +20,9 @@ public class S1 extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.s1);
-		// The casts assume layout s1 holds an AdView s1s and these TextView ids. If one is absent,
+		// Layout s1 must hold an AdView s1s and these TextView ids. If one is absent,
 		// findViewById returns null and the call on it throws.
-		AdView adView = (AdView) this.findViewById(R.id.s1s);
+		AdView adView = this.findViewById(R.id.s1s);
 		AdRequest adRequest = new AdRequest.Builder().
 				addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").
 				addTestDevice("").
@@ -30,26 +30,26 @@ public class S1 extends Activity
 		// loadAd returns at once and the banner fills in later, so text styling does not wait for
 		// the ad.
 		adView.loadAd(adRequest);
-		TextView myTextView = (TextView)findViewById(R.id.s1txt);
+		TextView myTextView = findViewById(R.id.s1txt);
 	    // A missing fonts/font3.ttf throws here, before any text view is styled.
 	    Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView.setTypeface(typeFace);
-	    TextView myTextView1 = (TextView)findViewById(R.id.s1txt1);
+	    TextView myTextView1 = findViewById(R.id.s1txt1);
 	    Typeface typeFace1 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView1.setTypeface(typeFace1);
-	    TextView myTextView2 = (TextView)findViewById(R.id.s1txt2);
+	    TextView myTextView2 = findViewById(R.id.s1txt2);
 	    Typeface typeFace2 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView2.setTypeface(typeFace2);
-	    TextView myTextView3 = (TextView)findViewById(R.id.s1txt3);
+	    TextView myTextView3 = findViewById(R.id.s1txt3);
 	    Typeface typeFace3 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView3.setTypeface(typeFace3);
-	    TextView myTextView4 = (TextView)findViewById(R.id.s1txt4);
+	    TextView myTextView4 = findViewById(R.id.s1txt4);
 	    Typeface typeFace4 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView4.setTypeface(typeFace4);
-	    TextView myTextView5 = (TextView)findViewById(R.id.s1txt5);
+	    TextView myTextView5 = findViewById(R.id.s1txt5);
 	    Typeface typeFace5 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView5.setTypeface(typeFace5);
-	    TextView myTextView6 = (TextView)findViewById(R.id.s1txt6);
+	    TextView myTextView6 = findViewById(R.id.s1txt6);
 	    Typeface typeFace6 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView6.setTypeface(typeFace6);
 	}

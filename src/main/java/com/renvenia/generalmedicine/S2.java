@@ -20,19 +20,19 @@ public class S2 extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.s2);
 		// Layout s2 must contain s2s, or loadAd below throws on null.
-		AdView adView = (AdView) this.findViewById(R.id.s2s);
+		AdView adView = this.findViewById(R.id.s2s);
 		AdRequest adRequest = new AdRequest.Builder().
 				addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").
 				addTestDevice("").
 				build();
 		adView.loadAd(adRequest);
-		TextView myTextView = (TextView)findViewById(R.id.s2txt);
+		TextView myTextView = findViewById(R.id.s2txt);
 	    Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView.setTypeface(typeFace);
-	    TextView myTextView1 = (TextView)findViewById(R.id.s2txt1);
+	    TextView myTextView1 = findViewById(R.id.s2txt1);
 	    Typeface typeFace1 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView1.setTypeface(typeFace1);
-	    TextView myTextView2 = (TextView)findViewById(R.id.s2txt2);
+	    TextView myTextView2 = findViewById(R.id.s2txt2);
 	    Typeface typeFace2 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView2.setTypeface(typeFace2);		
 	}

@@ -21,16 +21,16 @@ public class S4 extends Activity
 		super.onCreate(savedInstanceState);
 	    setContentView(R.layout.s4);
 	    // Layout s4 must contain s4s, or loadAd throws on null.
-	    AdView adView = (AdView) this.findViewById(R.id.s4s);
+	    AdView adView = this.findViewById(R.id.s4s);
 	    AdRequest adRequest = new AdRequest.Builder().
 				addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").
 				addTestDevice("").
 				build();
 		adView.loadAd(adRequest);
-	    TextView myTextView = (TextView)findViewById(R.id.s4txt);
+	    TextView myTextView = findViewById(R.id.s4txt);
 	    Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView.setTypeface(typeFace);
-	    TextView myTextView1 = (TextView)findViewById(R.id.s4txt1);
+	    TextView myTextView1 = findViewById(R.id.s4txt1);
 	    Typeface typeFace1 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView1.setTypeface(typeFace1);
 	}

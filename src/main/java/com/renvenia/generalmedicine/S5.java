@@ -20,13 +20,13 @@ public class S5 extends Activity
 		super.onCreate(savedInstanceState);
 	    setContentView(R.layout.s5);
 	    // Layout s5 must contain s5s, or loadAd throws.
-	    AdView adView = (AdView) this.findViewById(R.id.s5s);
+	    AdView adView = this.findViewById(R.id.s5s);
 	    AdRequest adRequest = new AdRequest.Builder().
 				addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").
 				addTestDevice("").
 				build();
 		adView.loadAd(adRequest);
-	    TextView myTextView = (TextView)findViewById(R.id.s5txt);
+	    TextView myTextView = findViewById(R.id.s5txt);
 	    Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView.setTypeface(typeFace);
 	}

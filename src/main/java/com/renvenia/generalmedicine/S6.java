@@ -21,22 +21,22 @@ public class S6 extends Activity
 		super.onCreate(savedInstanceState);
 	    setContentView(R.layout.s6);
 	    // Layout s6 must contain an AdView with id s6s, or loadAd below throws on null.
-	    AdView adView = (AdView) this.findViewById(R.id.s6s);
+	    AdView adView = this.findViewById(R.id.s6s);
 	    AdRequest adRequest = new AdRequest.Builder().
 				addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").
 				addTestDevice("").
 				build();
 		adView.loadAd(adRequest);
-	    TextView myTextView = (TextView)findViewById(R.id.s6txt);
+	    TextView myTextView = findViewById(R.id.s6txt);
 	    Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView.setTypeface(typeFace);
-	    TextView myTextView1 = (TextView)findViewById(R.id.s6txt1);
+	    TextView myTextView1 = findViewById(R.id.s6txt1);
 	    Typeface typeFace1 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView1.setTypeface(typeFace1);
-	    TextView myTextView2 = (TextView)findViewById(R.id.s6txt2);
+	    TextView myTextView2 = findViewById(R.id.s6txt2);
 	    Typeface typeFace2 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView2.setTypeface(typeFace2);
-	    TextView myTextView3 = (TextView)findViewById(R.id.s6txt3);
+	    TextView myTextView3 = findViewById(R.id.s6txt3);
 	    Typeface typeFace3 = Typeface.createFromAsset(getAssets(),"fonts/font3.ttf");
 	    myTextView3.setTypeface(typeFace3);
 	}

@@ -51,7 +51,7 @@ public class Splash extends Activity
 		mpref = PreferenceManager.getDefaultSharedPreferences(
 				getApplicationContext());
 		mEditor = mpref.edit();
-		AdView adView = (AdView) this.findViewById(R.id.spsp1);
+		AdView adView = this.findViewById(R.id.spsp1);
         AdRequest adRequest = new AdRequest.Builder().
         		addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").
         		addTestDevice("").
@@ -63,15 +63,15 @@ public class Splash extends Activity
 		// display each button is 540.
 		int wid = ((dis.getWidth()) / 2);
 
-		_bStart = (Button)findViewById(R.id.bStart);
+		_bStart = findViewById(R.id.bStart);
 		_bStart.setBackgroundColor(Color.parseColor("#800000"));
 		_bStart.setWidth(wid);
 		
-		_bAbout = (Button)findViewById(R.id.bAbout);
+		_bAbout = findViewById(R.id.bAbout);
 		_bAbout.setBackgroundColor(Color.parseColor("#800000"));
 		_bAbout.setWidth(wid);
 
-		_bExit = (Button)findViewById(R.id.bExit);
+		_bExit = findViewById(R.id.bExit);
 		_bExit.setBackgroundColor(Color.parseColor("#800000"));
 		_bExit.setWidth(wid);
 
