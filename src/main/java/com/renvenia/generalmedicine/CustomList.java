@@ -8,19 +8,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * The topic list's adapter: row position shows web[position] beside imageId[position].
+ * The topic list's adapter: row position shows labels[position] beside imageId[position].
  */
 public class CustomList extends ArrayAdapter<String>
 {
 	private final Activity context;
-	private final String[] web;
+	private final String[] labels;
 	private final Integer[] imageId;
 
-	public CustomList(Activity context, String[] web, Integer[] imageId)
+	public CustomList(Activity context, String[] labels, Integer[] imageId)
 	{
-		super(context, R.layout.list_single, web);
+		super(context, R.layout.list_single, labels);
 		this.context = context;
-		this.web = web;
+		this.labels = labels;
 		this.imageId = imageId;
 	}
 
@@ -30,7 +30,7 @@ public class CustomList extends ArrayAdapter<String>
 		View rowView = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
 		TextView txtTitle = rowView.findViewById(R.id.txt);
 		ImageView imageView = rowView.findViewById(R.id.img);
-		txtTitle.setText(web[position]);
+		txtTitle.setText(labels[position]);
 		imageView.setImageResource(imageId[position]);
 		return rowView;
 	}

@@ -161,35 +161,35 @@ Integer[] imageId = {
                 	// The application context is passed here, which is why show_fullpage_ad must
                 	// set NEW_TASK.
                 	Constant.show_fullpage_ad(getApplicationContext());
-                	Intent _Intruduction=new Intent(MainActivity.this,S1.class);
-	                startActivity(_Intruduction);
+                	Intent _iTopic=new Intent(MainActivity.this,S1.class);
+	                startActivity(_iTopic);
                 }
                 else if (position == 1) 
                 {
-                    Intent _Intruduction=new Intent(MainActivity.this,S2.class);
-	                startActivity(_Intruduction);
+                    Intent _iTopic=new Intent(MainActivity.this,S2.class);
+	                startActivity(_iTopic);
                 }
                 else if (position == 2) 
                 {
                 	Constant.show_fullpage_ad(getApplicationContext());
-                    Intent _Intruduction=new Intent(MainActivity.this,S3.class);
-	                startActivity(_Intruduction);
+                    Intent _iTopic=new Intent(MainActivity.this,S3.class);
+	                startActivity(_iTopic);
                 }
                 else if (position == 3) 
                 {
                 	Constant.show_fullpage_ad(getApplicationContext());
-                    Intent _Intruduction=new Intent(MainActivity.this,S4.class);
-	                startActivity(_Intruduction);
+                    Intent _iTopic=new Intent(MainActivity.this,S4.class);
+	                startActivity(_iTopic);
                 }
                 else if (position == 4) 
                 {
-                    Intent _Intruduction=new Intent(MainActivity.this,S5.class);
-	                startActivity(_Intruduction);
+                    Intent _iTopic=new Intent(MainActivity.this,S5.class);
+	                startActivity(_iTopic);
                 }
                 else if (position == 5) 
                 {
-                    Intent _Intruduction=new Intent(MainActivity.this,S6.class);
-	                startActivity(_Intruduction);
+                    Intent _iTopic=new Intent(MainActivity.this,S6.class);
+	                startActivity(_iTopic);
                 }
             }
 }); 
