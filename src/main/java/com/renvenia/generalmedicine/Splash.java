@@ -61,7 +61,7 @@ public class Splash extends Activity
 		Display dis = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
 		// Half the display width in pixels, given to all three buttons. On a 1080-pixel-wide
 		// display each button is 540.
-		int wid = ((dis.getWidth()) / 2);
+		int wid = dis.getWidth() / 2;
 
 		_bStart = findViewById(R.id.bStart);
 		_bStart.setBackgroundColor(Color.parseColor("#800000"));
